@@ -25,7 +25,7 @@ public final class ItemPull {
         // Without simple_config_lib the config is never set here, so Config.get() keeps whatever
         // default it holds.
         if (ConfigHelperCommon.isConfigLoaded()) {
-            Config.set((Config) SimpleConfig.getInstance().get());
+            Config.set(SimpleConfig.getInstance().get());
         }
     }
 
